@@ -1,0 +1,6 @@
+package zenrodor.ewallet.cash;
+
+import unnamed.BaseActivity;
+
+public class Earn_Book extends BaseActivity {
+}

@@ -1,0 +1,79 @@
+package zenrodor.ewallet.cash;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import com.google.android.gms.ads.AdView;
+import java.lang.reflect.Field;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.InterstitialAd;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskBookTest {
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void showsTodaysCounters() {
+        prefs.edit().putInt("impr_today", 3).putInt("click_today", 5).commit();
+        setupActivity(TaskBook.class);
+        assertEquals("350", "" + TaskBook.imprToday.getText() + TaskBook.clickToday.getText() + TaskBook.referalToday.getText());
+    }
+
+    @Test
+    public void resetsCountersWhenOpenedAtTheStartOfASlot() {
+        TimeZone old = TimeZone.getDefault();
+        String[] keys = {"positionads", "positionbook", "impr_today", "click_today", "referal_today"};
+        for (int second : new int[] {30, 90}) { // 16:00:30 resets, 16:01:30 keeps
+            for (String key : keys) prefs.edit().putInt(key, 7).commit();
+            long offset = (16 * 3600 + second) * 1000L - System.currentTimeMillis() % 86400000L;
+            TimeZone.setDefault(new SimpleTimeZone((int) offset, "slot"));
+            try {
+                setupActivity(TaskBook.class);
+            } finally {
+                TimeZone.setDefault(old);
+            }
+            for (String key : keys) assertEquals(key, second == 30 ? 0 : 7, prefs.getInt(key, -1));
+        }
+    }
+
+    @Test
+    public void bannerShowsOnceLoadedAndFollowsTheScreen() throws Exception {
+        ActivityController<TaskBook> controller = buildActivity(TaskBook.class).setup();
+        assertTrue(controller.get().findViewById(R.id.adView).isShown());
+        List<String> calls = new ArrayList<>();
+        Field banner = TaskBook.class.getDeclaredField("bannerAd");
+        banner.setAccessible(true);
+        banner.set(controller.get(), new AdView(controller.get(), null) {
+            public void pause() { calls.add("pause"); }
+            public void resume() { calls.add("resume"); }
+            public void destroy() { calls.add("destroy"); }
+        });
+        controller.pause().resume().pause().stop().destroy();
+        assertEquals(List.of("pause", "resume", "pause", "destroy"), calls);
+    }
+
+    private void assertEarnOpensEarnBook(TaskBook book) {
+        book.findViewById(R.id.earn).performClick();
+        assertEquals(Earn_Book.class.getName(), shadowOf(book).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(book.isFinishing());
+    }
+
+    @Test
+    public void earnOpensEarnBookAfterTheLoadedAdOrAtOnceWithNone() {
+        TaskBook book = setupActivity(TaskBook.class);
+        InterstitialAd shown = book.interstitialAd;
+        assertEarnOpensEarnBook(book);
+        assertFalse(shown.isLoaded());
+        assertTrue(book.interstitialAd.isLoaded());
+        book = setupActivity(TaskBook.class);
+        book.interstitialAd = new InterstitialAd(book);
+        assertEarnOpensEarnBook(book);
+    }
+}
