@@ -26,7 +26,7 @@ public class TaskBook extends BaseActivity {
     SharedPreferences.Editor editor;
     SharedPreferences prefs;
 
-    public static TextView imprToday, clickToday, referalToday;
+    public TextView imprToday, clickToday, referalToday;
 
     private void loadInterstitial() {
         interstitialAd = new InterstitialAd(this);
@@ -59,6 +59,19 @@ public class TaskBook extends BaseActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         editor = prefs.edit();
 
+        // reset the counters when first opened in a new 8-hour slot
+        Calendar now = Calendar.getInstance();
+        String date = new SimpleDateFormat("yyyyMMdd").format(now.getTime()) + now.get(Calendar.HOUR_OF_DAY) / 8;
+        if (!date.equals(prefs.getString("slot", date))) {
+            editor.putInt("positionads", 0);
+            editor.putInt("positionbook", 0);
+            editor.putInt("impr_today", 0);
+            editor.putInt("click_today", 0);
+            editor.putInt("referal_today", 0);
+            editor.commit();
+        }
+        editor.putString("slot", date).commit();
+
         imprToday = (TextView) findViewById(R.id.impr_today);
         clickToday = (TextView) findViewById(R.id.click_today);
         referalToday = (TextView) findViewById(R.id.referal_today);
@@ -69,17 +82,6 @@ public class TaskBook extends BaseActivity {
         imprToday.setText(imprString);
         clickToday.setText(clickString);
         referalToday.setText(refferalString);
-
-        // reset the counters when opened at the start of an 8-hour slot
-        String date = new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime());
-        if (date.equals("00:00") || date.equals("08:00") || date.equals("16:00")) {
-            editor.putInt("positionads", 0);
-            editor.putInt("positionbook", 0);
-            editor.putInt("impr_today", 0);
-            editor.putInt("click_today", 0);
-            editor.putInt("referal_today", 0);
-            editor.commit();
-        }
 
         earnButton = (ImageView) findViewById(R.id.earn);
         earnButton.setOnClickListener(new View.OnClickListener() {

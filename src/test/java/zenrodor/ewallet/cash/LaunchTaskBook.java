@@ -13,8 +13,8 @@ public class LaunchTaskBook {
     @Test
     public void start() {
         TaskBook book = Robolectric.setupActivity(TaskBook.class);
-        System.out.println("Impressions, clicks, referrals today: " + TaskBook.imprToday.getText() + ", "
-                + TaskBook.clickToday.getText() + ", " + TaskBook.referalToday.getText()
+        System.out.println("Impressions, clicks, referrals today: " + book.imprToday.getText() + ", "
+                + book.clickToday.getText() + ", " + book.referalToday.getText()
                 + "\nBanner shown: " + book.findViewById(R.id.adView).isShown());
         book.findViewById(R.id.earn).performClick();
         System.out.println("Earn tapped, opened: " + shadowOf(book).getNextStartedActivity().getComponent().getShortClassName());

@@ -22,24 +22,23 @@ public class TaskBookTest {
     @Test
     public void showsTodaysCounters() {
         prefs.edit().putInt("impr_today", 3).putInt("click_today", 5).commit();
-        setupActivity(TaskBook.class);
-        assertEquals("350", "" + TaskBook.imprToday.getText() + TaskBook.clickToday.getText() + TaskBook.referalToday.getText());
+        TaskBook book = setupActivity(TaskBook.class);
+        assertEquals("350", "" + book.imprToday.getText() + book.clickToday.getText() + book.referalToday.getText());
     }
 
     @Test
-    public void resetsCountersWhenOpenedAtTheStartOfASlot() {
+    public void resetsCountersOnceANewSlotHasBegun() {
         TimeZone old = TimeZone.getDefault();
         String[] keys = {"positionads", "positionbook", "impr_today", "click_today", "referal_today"};
-        for (int second : new int[] {30, 90}) { // 16:00:30 resets, 16:01:30 keeps
+        for (int hours : new int[] {0, 0, 8}) { // reopened in the same slot keeps them, 8 hours later resets them
             for (String key : keys) prefs.edit().putInt(key, 7).commit();
-            long offset = (16 * 3600 + second) * 1000L - System.currentTimeMillis() % 86400000L;
-            TimeZone.setDefault(new SimpleTimeZone((int) offset, "slot"));
+            TimeZone.setDefault(new SimpleTimeZone(hours * 3600000, "slot"));
             try {
                 setupActivity(TaskBook.class);
             } finally {
                 TimeZone.setDefault(old);
             }
-            for (String key : keys) assertEquals(key, second == 30 ? 0 : 7, prefs.getInt(key, -1));
+            for (String key : keys) assertEquals(key, hours == 0 ? 7 : 0, prefs.getInt(key, -1));
         }
     }
 
