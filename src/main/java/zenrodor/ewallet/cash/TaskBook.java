@@ -8,15 +8,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import unnamed.BaseActivity;
-import unnamed.AdListenerAdapter;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 public class TaskBook extends BaseActivity {
 
@@ -31,7 +31,7 @@ public class TaskBook extends BaseActivity {
     private void loadInterstitial() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_full));
-        AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("7C148131BCF3CD5622929C350DC49AFA")
                 .build();
         interstitialAd.loadAd(adRequest);
@@ -45,9 +45,9 @@ public class TaskBook extends BaseActivity {
         loadInterstitial();
 
         bannerAd = (AdView) findViewById(R.id.adView);
-        final AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        bannerAd.setAdListener(new AdListenerAdapter() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
@@ -88,7 +88,7 @@ public class TaskBook extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdListenerAdapter() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

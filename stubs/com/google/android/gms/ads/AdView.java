@@ -4,19 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdListenerAdapter;
-import unnamed.AdRequest;
-
 /** Stand-in for the ads SDK's banner: with no ad network, a request loads a blank ad at once. */
 public class AdView extends View {
 
-    private AdListenerAdapter listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(AdListenerAdapter listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,11 +1,11 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's ad request. */
 public class AdRequest {
 
-    public static class AdRequestBuilder {
+    public static class Builder {
 
-        public AdRequestBuilder addTestDevice(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 

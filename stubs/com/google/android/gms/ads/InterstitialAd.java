@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 public class InterstitialAd {
 
     private boolean loaded;
-    private AdListenerAdapter listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -22,7 +22,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(AdListenerAdapter listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's ad listener. */
-public class AdListenerAdapter {
+public class AdListener {
 
     public void onAdLoaded() {
     }
