@@ -1,6 +1,6 @@
 package zenrodor.ewallet.cash;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
-public class Earn_Book extends BaseActivity {
+public class Earn_Book extends Activity {
 }

@@ -1,5 +1,6 @@
 package zenrodor.ewallet.cash;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,9 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import unnamed.BaseActivity;
-
-public class TaskBook extends BaseActivity {
+public class TaskBook extends Activity {
 
     ImageView earnButton;
     InterstitialAd interstitialAd;
